@@ -1,0 +1,17 @@
+package org.bellalor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has no fields, so the reply is an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IDisplay_invalidateAndUpdateResponse")
+public class IDisplayInvalidateAndUpdateResponse {
+
+
+}
