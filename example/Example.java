@@ -1,8 +1,10 @@
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlSchema;
 
 import org.bellalor.HardDiskVariant;
 import org.bellalor.IHardDiskCreateBaseStorage;
@@ -21,7 +23,7 @@ public class Example {
 
         IHardDiskCreateBaseStorage request = new IHardDiskCreateBaseStorage();
         request.setThis("hd-1");
-        request.setLogicalSize(java.math.BigInteger.valueOf(10240));
+        request.setLogicalSize(BigInteger.valueOf(10240));
         request.setVariant(HardDiskVariant.FIXED);
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
@@ -29,8 +31,7 @@ public class Example {
         marshaller.marshal(request, xml);
         System.out.println(xml);
 
-        String ns = IHardDiskCreateBaseStorage.class.getPackage()
-                .getAnnotation(javax.xml.bind.annotation.XmlSchema.class).namespace();
+        String ns = IHardDiskCreateBaseStorage.class.getPackage().getAnnotation(XmlSchema.class).namespace();
         String reply = "<v:IVirtualBox_getSharedFoldersResponse xmlns:v=\"" + ns + "\">"
                 + "<returnval><name>share</name><hostPath>/srv/share</hostPath></returnval>"
                 + "<returnval><name>logs</name><hostPath>/var/log</hostPath></returnval>"
