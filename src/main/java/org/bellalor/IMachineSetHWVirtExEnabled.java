@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="HWVirtExEnabled" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
